@@ -1,5 +1,4 @@
-// Stand-in for Forge: the loader's part. It builds the @Mod class named in args[0], runs the mod event bus
-// and prints the ids in the item, sound and entity registries.
+// Stand-in for Forge: the loader's part. It builds the @Mod class named in args[0] and runs the mod event bus.
 package net.minecraftforge.fml;
 
 import java.util.List;
