@@ -4,12 +4,19 @@ import static org.junit.Assert.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import modrinth.com.client.screens.JOverlay;
 import modrinth.com.entity.TheSlenderLurkerEntity;
 import modrinth.com.init.InstantRejectedModEntityRenderers;
+import modrinth.com.network.InstantRejectedModVariables;
 
+import java.util.List;
+
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,5 +42,14 @@ public class InstantRejectedModTest {
 		assertEquals(8, poseStack.scale, 0);
 		assertTrue(renderer.m_5936_(null));
 		assertEquals(1, renderer.size());
+	}
+
+	@Test
+	public void jOverlayDrawsOnlyWhileFhfhf() {
+		GuiGraphics graphics = new GuiGraphics();
+		JOverlay.eventHandler(new RenderGuiEvent.Pre(graphics));
+		InstantRejectedModVariables.fhfhf = true;
+		JOverlay.eventHandler(new RenderGuiEvent.Pre(graphics));
+		assertEquals(List.of(new ResourceLocation("instant_rejected:textures/screens/j.png")), graphics);
 	}
 }
