@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class N14211212Renderer extends HumanoidMobRenderer<N14211212Entity, HumanoidModel<N14211212Entity>> {
 	public N14211212Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TheSlenderLurkerRenderer extends HumanoidMobRenderer<TheSlenderLurkerEntity, HumanoidModel<TheSlenderLurkerEntity>> {
 	public TheSlenderLurkerRenderer(EntityRendererProvider.Context context) {
 		// The body model is baked from its own layer, separate from the two armour models below.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The inner and outer armour models need separate baked instances from different layers so
 		// they do not share state with the body.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
