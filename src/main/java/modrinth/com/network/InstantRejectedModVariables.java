@@ -13,7 +13,7 @@ public class InstantRejectedModVariables {
 	public static void init(FMLCommonSetupEvent event) {
 	}
 
-	public static boolean fhfhf = false;
+	public static boolean show_j_overlay = false;
 
 	public static double jumpscare_timer = 0;
 }

@@ -45,10 +45,10 @@ public class InstantRejectedModTest {
 	}
 
 	@Test
-	public void jOverlayDrawsOnlyWhileFhfhf() {
+	public void jOverlayDrawsOnlyWhileShowJOverlayIsTrue() {
 		GuiGraphics graphics = new GuiGraphics();
 		JOverlay.eventHandler(new RenderGuiEvent.Pre(graphics));
-		InstantRejectedModVariables.fhfhf = true;
+		InstantRejectedModVariables.show_j_overlay = true;
 		JOverlay.eventHandler(new RenderGuiEvent.Pre(graphics));
 		assertEquals(List.of(new ResourceLocation("instant_rejected:textures/screens/j.png")), graphics);
 	}
